@@ -1,0 +1,11 @@
+package net.mcreator.totkcraftores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class UnpoweredBladeItem extends Item {
+	public UnpoweredBladeItem() {
+		// Stacks to 64 and has common rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
