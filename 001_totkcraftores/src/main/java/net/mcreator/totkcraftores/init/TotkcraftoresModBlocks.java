@@ -7,6 +7,7 @@ import net.mcreator.totkcraftores.block.DepthStoneBlock;
 import net.mcreator.totkcraftores.block.DepthsPortalBlock;
 import net.mcreator.totkcraftores.block.DiamondSwordInStoneBlock;
 import net.mcreator.totkcraftores.block.FireFruitPlantBlock;
+import net.mcreator.totkcraftores.block.HotWaterBlock;
 import net.mcreator.totkcraftores.block.KnightStatueBlock;
 import net.mcreator.totkcraftores.block.LuminousLampBlock;
 import net.mcreator.totkcraftores.block.MasterSwordInStoneBlock;
@@ -70,4 +71,5 @@ public class TotkcraftoresModBlocks {
 	public static final RegistryObject<Block> LUMINOUS_LAMP = REGISTRY.register("luminous_lamp", () -> new LuminousLampBlock());
 	public static final RegistryObject<Block> MINERS_BLOCK = REGISTRY.register("miners_block", () -> new MinersBlockBlock());
 	public static final RegistryObject<Block> COMPACTED_COBBLESTONE = REGISTRY.register("compacted_cobblestone", () -> new CompactedCobblestoneBlock());
+	public static final RegistryObject<Block> HOT_WATER = REGISTRY.register("hot_water", () -> new HotWaterBlock());
 }

@@ -50,6 +50,7 @@ import net.mcreator.totkcraftores.item.HellstonedHoeItem;
 import net.mcreator.totkcraftores.item.HellstonedPickaxeItem;
 import net.mcreator.totkcraftores.item.HellstonedShovelItem;
 import net.mcreator.totkcraftores.item.HellstonedSwordItem;
+import net.mcreator.totkcraftores.item.HotWaterItem;
 import net.mcreator.totkcraftores.item.HotIronIngotsItem;
 import net.mcreator.totkcraftores.item.IronClawItem;
 import net.mcreator.totkcraftores.item.JuniorBurgerItem;
@@ -350,6 +351,7 @@ public class TotkcraftoresModItems {
 	public static final RegistryObject<Item> BOKO_CLUB = REGISTRY.register("boko_club", () -> new BokoClubItem());
 	public static final RegistryObject<Item> DIAMOND_SCYTHE = REGISTRY.register("diamond_scythe", () -> new DiamondScytheItem());
 	public static final RegistryObject<Item> NETHERITE_SCYTHE = REGISTRY.register("netherite_scythe", () -> new NetheriteScytheItem());
+	public static final RegistryObject<Item> HOT_WATER_BUCKET = REGISTRY.register("hot_water_bucket", () -> new HotWaterItem());
 
 	/**
 	 * Registers a plain BlockItem for a block that is itself registered elsewhere. The returned

@@ -10,7 +10,7 @@ public class SlimeSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// The effect is added only when m_5776_() is false, so it is applied from one side only.
-		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(TotkcraftoresModMobEffects.STICKY.get(), 1, (int) 1));
 	}
 }

@@ -36,43 +36,43 @@ public class SpawnArmProcedure {
 		// Every branch except the last only shows "Welcome". The order of the checks only decides
 		// which match is found first, not the outcome.
 		if (entity instanceof Player _plr0 && _plr0.m_150109_().m_36063_(new ItemStack(TotkcraftoresModItems.ZONAI_ARM.get()))) {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Welcome"), (true));
 		} else if (entity instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack(TotkcraftoresModItems.ZONAI_ARM_ASCEND.get()))) {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Welcome"), (true));
 		} else if (entity instanceof Player _plr2 && _plr2.m_150109_().m_36063_(new ItemStack(TotkcraftoresModItems.FUSE_SWORD.get()))) {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Welcome"), (true));
 		} else if (entity instanceof Player _plr3 && _plr3.m_150109_().m_36063_(new ItemStack(TotkcraftoresModItems.ZONAI_ARM_FREEZE.get()))) {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Welcome"), (true));
 		} else if (entity instanceof Player _plr4 && _plr4.m_150109_().m_36063_(new ItemStack(Blocks.f_50272_))) {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Welcome"), (true));
 		} else if (entity instanceof Player _plr5 && _plr5.m_150109_().m_36063_(new ItemStack(TotkcraftoresModItems.ROCK_SWORD.get()))) {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Welcome"), (true));
 		} else if (entity instanceof Player _plr6 && _plr6.m_150109_().m_36063_(new ItemStack(TotkcraftoresModItems.LEAVES_SWORD.get()))) {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Welcome"), (true));
 		} else if (entity instanceof Player _plr7 && _plr7.m_150109_().m_36063_(new ItemStack(TotkcraftoresModItems.SHULKER_SWORD.get()))) {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Welcome"), (true));
 		} else if (entity instanceof Player _plr8 && _plr8.m_150109_().m_36063_(new ItemStack(TotkcraftoresModItems.DIAMOND_SWORD.get()))) {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Welcome"), (true));
 		} else if (entity instanceof Player _plr9 && _plr9.m_150109_().m_36063_(new ItemStack(TotkcraftoresModItems.SLIME_SWORD.get()))) {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Welcome"), (true));
 		} else if (entity instanceof Player _plr10 && _plr10.m_150109_().m_36063_(new ItemStack(TotkcraftoresModItems.STONE_SWORD.get()))) {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Welcome"), (true));
 		} else if (entity instanceof Player _plr11 && _plr11.m_150109_().m_36063_(new ItemStack(TotkcraftoresModItems.BLAZING_SWORD.get()))) {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Welcome"), (true));
 		} else {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Welcome"), (true));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TotkcraftoresModItems.ZONAI_ARM.get());

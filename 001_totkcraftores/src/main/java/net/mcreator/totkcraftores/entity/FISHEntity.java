@@ -1,0 +1,30 @@
+package net.mcreator.totkcraftores.entity;
+
+import net.mcreator.totkcraftores.init.TotkcraftoresModEntities;
+import net.mcreator.totkcraftores.init.TotkcraftoresModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FISHEntity extends AbstractArrow implements ItemSupplier {
+	public FISHEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TotkcraftoresModEntities.FISH.get(), world);
+	}
+
+	public FISHEntity(EntityType<? extends FISHEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TotkcraftoresModItems.FISH.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

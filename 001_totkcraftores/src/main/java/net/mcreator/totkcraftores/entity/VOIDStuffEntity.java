@@ -1,0 +1,30 @@
+package net.mcreator.totkcraftores.entity;
+
+import net.mcreator.totkcraftores.init.TotkcraftoresModEntities;
+import net.mcreator.totkcraftores.init.TotkcraftoresModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class VOIDStuffEntity extends AbstractArrow implements ItemSupplier {
+	public VOIDStuffEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TotkcraftoresModEntities.VOID_STUFF.get(), world);
+	}
+
+	public VOIDStuffEntity(EntityType<? extends VOIDStuffEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TotkcraftoresModItems.VOID_STUFF.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.totkcraftores.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class AmethystHoeItem extends HoeItem {
+	public AmethystHoeItem() {
+		super(Tiers.IRON, 0, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.totkcraftores.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class HellstonedAxeItem extends AxeItem {
+	public HellstonedAxeItem() {
+		super(Tiers.IRON, 6f, -3.1f, new Item.Properties());
+	}
+}

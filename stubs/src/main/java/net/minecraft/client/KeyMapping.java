@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's KeyMapping: a named key that is up or down and counts presses; not the game's code.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private boolean down;
+	private int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+	}
+
+	// setDown: going from up to down counts one click
+	public void m_7249_(boolean down) {
+		if (down && !this.down)
+			clickCount++;
+		this.down = down;
+	}
+
+	// isDown
+	public boolean m_90857_() {
+		return down;
+	}
+
+	// consumeClick: true once for each counted click
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	// getName
+	public String m_90860_() {
+		return name;
+	}
+}

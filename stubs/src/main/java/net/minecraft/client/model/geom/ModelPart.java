@@ -1,0 +1,70 @@
+// Stand-in for Minecraft's ModelPart: only what the mod calls; not the game's code.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public final class ModelPart {
+	public float f_104200_; // x
+	public float f_104201_; // y
+	public float f_104202_; // z
+	public float f_104203_; // xRot
+	public float f_104204_; // yRot
+	public float f_104205_; // zRot
+	public boolean f_104207_ = true; // visible
+	private final List<Cube> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	// getChild
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public void loadPose(PartPose pose) {
+		f_104200_ = pose.x;
+		f_104201_ = pose.y;
+		f_104202_ = pose.z;
+		f_104203_ = pose.xRot;
+		f_104204_ = pose.yRot;
+		f_104205_ = pose.zRot;
+	}
+
+	// render: nothing is drawn; only the part tree is walked.
+	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float r, float g, float b, float a) {
+		if (!f_104207_ || (cubes.isEmpty() && children.isEmpty()))
+			return;
+		poseStack.m_85836_();
+		poseStack.m_85837_(f_104200_ / 16.0, f_104201_ / 16.0, f_104202_ / 16.0);
+		for (ModelPart child : children.values())
+			child.m_104306_(poseStack, consumer, packedLight, packedOverlay, r, g, b, a);
+		poseStack.m_85849_();
+	}
+
+	// A baked box: its corners in model units, grown by its deformation.
+	public static final class Cube {
+		public final float minX, minY, minZ, maxX, maxY, maxZ;
+		public final boolean mirror;
+
+		public Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ, boolean mirror) {
+			this.minX = minX;
+			this.minY = minY;
+			this.minZ = minZ;
+			this.maxX = maxX;
+			this.maxY = maxY;
+			this.maxZ = maxZ;
+			this.mirror = mirror;
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's MeshDefinition: only what the mod calls; not the game's code.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+import java.util.List;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
+
+	// getRoot
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's LocalPlayer: closing its screen also closes the menu on its server twin, as the game's close packet does; not the game's code.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	/** The player the integrated server keeps for this client. */
+	public final ServerPlayer server;
+
+	public LocalPlayer(ClientLevel level, ServerPlayer server) {
+		super(level, server.getName());
+		this.server = server;
+	}
+
+	// closeContainer
+	@Override
+	public void m_6915_() {
+		server.m_9230_();
+		clientSideCloseContainer();
+	}
+
+	public void clientSideCloseContainer() {
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's BlockPos: only what the mod calls; not the game's code.
+package net.minecraft.core;
+
+public class BlockPos {
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	// containing
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	// getX
+	public int m_123341_() {
+		return x;
+	}
+
+	// getY
+	public int m_123342_() {
+		return y;
+	}
+
+	// getZ
+	public int m_123343_() {
+		return z;
+	}
+
+	// above
+	public BlockPos m_7494_() {
+		return new BlockPos(x, y + 1, z);
+	}
+
+	// relative
+	public BlockPos m_121945_(Direction direction) {
+		return new BlockPos(x + direction.dx, y + direction.dy, z + direction.dz);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+	}
+}

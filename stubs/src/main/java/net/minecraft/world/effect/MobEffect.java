@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's MobEffect: its category and colour, and the per-tick hooks the game calls; not the game's code.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	// applyEffectTick
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	// isDurationEffectTick
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	// getDescriptionId
+	public String m_19481_() {
+		return "effect." + String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this)).replace(':', '.');
+	}
+
+	// getCategory
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	// getColor
+	public int m_19484_() {
+		return color;
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's FoodProperties; not the game's code.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	private final int nutrition;
+	private final float saturation;
+
+	FoodProperties(int nutrition, float saturation) {
+		this.nutrition = nutrition;
+		this.saturation = saturation;
+	}
+
+	// getNutrition
+	public int m_38744_() {
+		return nutrition;
+	}
+
+	// getSaturationModifier
+	public float m_38745_() {
+		return saturation;
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturation;
+
+		// nutrition
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		// saturationMod
+		public Builder m_38758_(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		// alwaysEat
+		public Builder m_38765_() {
+			return this;
+		}
+
+		// build
+		public FoodProperties m_38767_() {
+			return new FoodProperties(nutrition, saturation);
+		}
+	}
+}
