@@ -28,6 +28,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -105,10 +106,12 @@ public class StandInHost {
 		}
 	}
 
-	/** A new world on each side and one player in it, whose login is posted to the game bus; the client player is Minecraft's. */
-	public static ServerPlayer login(String name) {
+	/** A new world on each side and one player in it holding what its save holds, whose login is posted to the game bus; the client player is Minecraft's. */
+	public static ServerPlayer login(String name, ItemStack... saved) {
 		ServerLevel serverLevel = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(serverLevel, name);
+		for (ItemStack stack : saved)
+			player.m_150109_().m_36054_(stack);
 		player.m_6034_(0.5D, 64.0D, 0.5D);
 		serverLevel.m_7967_(player);
 		Minecraft minecraft = Minecraft.m_91087_();

@@ -63,7 +63,7 @@ public class Inventory implements Container {
 		for (List<ItemStack> list : compartments) {
 			for (ItemStack stack : list) {
 				if (!stack.m_41619_() && predicate.test(stack)) {
-					int take = max < 0 ? stack.m_41613_() : Math.min(max - count, stack.m_41613_());
+					int take = max <= 0 ? stack.m_41613_() : Math.min(max - count, stack.m_41613_());
 					count += take;
 					if (max != 0)
 						stack.m_41774_(take);
