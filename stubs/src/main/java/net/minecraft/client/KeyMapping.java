@@ -17,21 +17,11 @@ public class KeyMapping {
 		this.down = down;
 	}
 
-	// isDown
-	public boolean m_90857_() {
-		return down;
-	}
-
 	// consumeClick: true once for each counted click
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	// getName
-	public String m_90860_() {
-		return name;
 	}
 }

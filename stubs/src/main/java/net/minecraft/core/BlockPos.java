@@ -30,11 +30,6 @@ public class BlockPos {
 		return z;
 	}
 
-	// above
-	public BlockPos m_7494_() {
-		return new BlockPos(x, y + 1, z);
-	}
-
 	// relative
 	public BlockPos m_121945_(Direction direction) {
 		return new BlockPos(x + direction.dx, y + direction.dy, z + direction.dz);

@@ -6,9 +6,4 @@ public class Mth {
 	public static float m_14089_(float value) {
 		return (float) Math.cos(value);
 	}
-
-	// sin
-	public static float m_14031_(float value) {
-		return (float) Math.sin(value);
-	}
 }

@@ -10,11 +10,6 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
-	// success
-	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
-	}
-
 	// consume
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
@@ -23,15 +18,5 @@ public class InteractionResultHolder<T> {
 	// pass
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
-
-	// getResult
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
-	// getObject
-	public T m_19095_() {
-		return object;
 	}
 }

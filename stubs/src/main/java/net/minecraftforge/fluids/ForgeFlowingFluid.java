@@ -15,25 +15,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	// getSource
-	public Fluid m_5615_() {
-		return properties.still.get();
-	}
-
-	// getFlowing
-	public Fluid m_5613_() {
-		return properties.flowing.get();
-	}
-
-	// getBucket
-	public Item m_6859_() {
-		return properties.bucket == null ? null : properties.bucket.get();
-	}
-
 	public LiquidBlock getBlock() {
 		return properties.block == null ? null : properties.block.get();
 	}

@@ -26,14 +26,4 @@ public class MobEffect {
 	public String m_19481_() {
 		return "effect." + String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this)).replace(':', '.');
 	}
-
-	// getCategory
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	// getColor
-	public int m_19484_() {
-		return color;
-	}
 }

@@ -34,11 +34,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	// isVisible
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** One tick: runs the effect's hook when it asks for it, then counts down; false once it ran out. */
 	public boolean tick(net.minecraft.world.entity.LivingEntity entity) {
 		if (duration > 0) {

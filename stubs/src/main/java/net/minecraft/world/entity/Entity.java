@@ -22,11 +22,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	// getType
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	// level
 	public Level m_9236_() {
 		return level;
@@ -79,11 +74,6 @@ public abstract class Entity {
 		m_20256_(new Vec3(x, y, z));
 	}
 
-	// push
-	public void m_5997_(double x, double y, double z) {
-		m_20334_(deltaMovement.f_82479_ + x, deltaMovement.f_82480_ + y, deltaMovement.f_82481_ + z);
-	}
-
 	// onGround
 	public boolean m_20096_() {
 		return onGround;
@@ -106,25 +96,10 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	// isOnFire
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
-	}
-
-	// isRemoved
-	public boolean m_213877_() {
-		return removed;
-	}
-
-	// discard
-	public void m_146870_() {
-		removed = true;
 	}
 
 	// tick: burns, then lets the block it stands in act on it

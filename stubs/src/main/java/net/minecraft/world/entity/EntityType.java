@@ -45,26 +45,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	// getCategory
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	// fireImmune
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	// getWidth
-	public float m_20678_() {
-		return width;
-	}
-
-	// getHeight
-	public float m_20679_() {
-		return height;
-	}
-
 	@Override
 	public String toString() {
 		return id;

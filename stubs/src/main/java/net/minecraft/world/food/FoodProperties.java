@@ -10,16 +10,6 @@ public class FoodProperties {
 		this.saturation = saturation;
 	}
 
-	// getNutrition
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	// getSaturationModifier
-	public float m_38745_() {
-		return saturation;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
@@ -33,11 +23,6 @@ public class FoodProperties {
 		// saturationMod
 		public Builder m_38758_(float saturation) {
 			this.saturation = saturation;
-			return this;
-		}
-
-		// alwaysEat
-		public Builder m_38765_() {
 			return this;
 		}
 

@@ -34,11 +34,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	// getSlot
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	// getCarried
 	public ItemStack m_142621_() {
 		return carried;

@@ -18,11 +18,6 @@ public class ArmorItem extends Item {
 		return type.slot;
 	}
 
-	// getMaterial
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);
 

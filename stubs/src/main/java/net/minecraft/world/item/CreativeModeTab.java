@@ -26,11 +26,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	// getDisplayName
-	public Component m_40786_() {
-		return displayName;
-	}
-
 	public ItemStack getIconItem() {
 		return iconGenerator.get();
 	}

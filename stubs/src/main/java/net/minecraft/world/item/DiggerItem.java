@@ -11,11 +11,6 @@ public class DiggerItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
-	// getAttackDamage
-	public float m_40143_() {
-		return attackDamage;
-	}
-
 	// hurtEnemy: a hit wears the tool by two
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

@@ -22,28 +22,17 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties food;
-	private final Item craftingRemainingItem;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	// getDefaultInstance
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
 	}
 
 	// getMaxStackSize
@@ -61,29 +50,9 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	// getRarity
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	// isEdible
 	public boolean m_41472_() {
 		return food != null;
-	}
-
-	// getFoodProperties
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
-	// getCraftingRemainingItem
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	// isFireResistant
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	// getUseDuration
@@ -128,10 +97,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		Item craftingRemainingItem;
-		boolean fireResistant;
 
 		// stacksTo
 		public Properties m_41487_(int size) {
@@ -141,7 +107,6 @@ public class Item implements ItemLike {
 
 		// rarity
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -165,13 +130,6 @@ public class Item implements ItemLike {
 
 		// craftRemainder
 		public Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
-			return this;
-		}
-
-		// fireResistant
-		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

@@ -47,11 +47,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	// is
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	// getCount
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
@@ -104,11 +99,6 @@ public final class ItemStack {
 		}
 	}
 
-	// getTag
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	// getOrCreateTag
 	public CompoundTag m_41784_() {
 		if (tag == null)
@@ -116,19 +106,9 @@ public final class ItemStack {
 		return tag;
 	}
 
-	// setTag
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	// enchant
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
-	}
-
-	// isEnchanted
-	public boolean m_41793_() {
-		return !enchantments.isEmpty();
 	}
 
 	public Map<Enchantment, Integer> getAllEnchantments() {

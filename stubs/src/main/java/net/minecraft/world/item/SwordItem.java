@@ -11,11 +11,6 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
-	// getDamage
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	// hurtEnemy: a hit wears the sword by one
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

@@ -48,11 +48,6 @@ public class GameRules {
 			this.name = name;
 			this.category = category;
 		}
-
-		// getId
-		public String m_46328_() {
-			return name;
-		}
 	}
 
 	public static class Type<T extends Value<T>> {

@@ -43,13 +43,9 @@ public final class ModelPart {
 
 	// render: nothing is drawn; only the part tree is walked.
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float r, float g, float b, float a) {
-		if (!f_104207_ || (cubes.isEmpty() && children.isEmpty()))
-			return;
-		poseStack.m_85836_();
-		poseStack.m_85837_(f_104200_ / 16.0, f_104201_ / 16.0, f_104202_ / 16.0);
-		for (ModelPart child : children.values())
-			child.m_104306_(poseStack, consumer, packedLight, packedOverlay, r, g, b, a);
-		poseStack.m_85849_();
+		if (f_104207_)
+			for (ModelPart child : children.values())
+				child.m_104306_(poseStack, consumer, packedLight, packedOverlay, r, g, b, a);
 	}
 
 	// A baked box: its corners in model units, grown by its deformation.

@@ -47,11 +47,6 @@ public abstract class Player extends LivingEntity {
 		this.f_36096_ = this.f_36095_;
 	}
 
-	// addItem
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	// attack: the held item's hurtEnemy runs on a living target
 	public void m_5706_(Entity target) {
 		if (target instanceof LivingEntity living)

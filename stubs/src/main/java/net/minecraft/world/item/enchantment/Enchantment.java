@@ -15,11 +15,6 @@ public class Enchantment {
 		this.slots = slots;
 	}
 
-	// getRarity
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}

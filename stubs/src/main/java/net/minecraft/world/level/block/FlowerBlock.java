@@ -16,11 +16,6 @@ public class FlowerBlock extends Block {
 		this.effectDuration = effectDuration;
 	}
 
-	// getSuspiciousEffect
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect.get();
-	}
-
 	// getEffectDuration
 	public int m_53522_() {
 		return effectDuration;

@@ -10,9 +10,4 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 	public RenderLayer(RenderLayerParent<T, M> renderer) {
 		this.renderer = renderer;
 	}
-
-	// getParentModel
-	public M m_117386_() {
-		return renderer.m_7200_();
-	}
 }

@@ -15,11 +15,6 @@ public class DefaultAttributes {
 		return SUPPLIERS.get(type);
 	}
 
-	// hasSupplier
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	/** What Forge does with each EntityAttributeCreationEvent entry. */
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		if (SUPPLIERS.putIfAbsent(type, supplier) != null)

@@ -22,11 +22,6 @@ public class BlockState {
 		this.block = block;
 	}
 
-	// getBlock
-	public Block m_60734_() {
-		return block;
-	}
-
 	// isAir
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;

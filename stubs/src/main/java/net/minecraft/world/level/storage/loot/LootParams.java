@@ -10,10 +10,5 @@ public class LootParams {
 		public Builder(ServerLevel level) {
 			this.level = level;
 		}
-
-		// getLevel
-		public ServerLevel m_287258_() {
-			return level;
-		}
 	}
 }
