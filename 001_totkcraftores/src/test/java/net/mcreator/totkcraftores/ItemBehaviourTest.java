@@ -2,7 +2,6 @@ package net.mcreator.totkcraftores;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,7 +17,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -107,15 +105,13 @@ class ItemBehaviourTest {
 		player.m_9236_().m_7731_(pos, TotkcraftoresModBlocks.HOT_WATER.get().m_49966_(), 3);
 		LivingEntity mob = TotkcraftoresModEntities.CAPYBARA.get().m_20615_(player.m_9236_());
 		mob.m_6034_(4.5, 64, 4.5);
-		ItemEntity drop = new ItemEntity(player.m_9236_(), 4.5, 64, 4.5, new ItemStack(TotkcraftoresModItems.STEEL.get()));
 		mob.m_8119_();
-		drop.m_8119_();
 		assertEquals(1, mob.m_21124_(MobEffects.f_19605_).m_19564_());
 		assertSame(TotkcraftoresModFluids.HOT_WATER.get(), ((HotWaterItem) TotkcraftoresModItems.HOT_WATER_BUCKET.get()).getFluid());
 	}
 
 	@Test
-	void aSlimeSwordHitMakesTheMobStickAndItsEffectStopsItsHorizontalMotion() {
+	void aSlimeSwordHitMakesTheMobStickOnTheServerAndItsEffectStopsItsHorizontalMotion() {
 		ServerPlayer player = Play.player();
 		LivingEntity mob = TotkcraftoresModEntities.BOKOBLIN.get().m_20615_(player.m_9236_());
 		Play.hold(player, new ItemStack(TotkcraftoresModItems.SLIME_SWORD.get()));
@@ -125,6 +121,11 @@ class ItemBehaviourTest {
 		mob.m_8119_();
 		assertEquals(new Vec3(0, -0.1, 0).toString(), mob.m_20184_().toString());
 		assertFalse(mob.m_21023_(TotkcraftoresModMobEffects.STICKY.get()));
+		Player client = Minecraft.m_91087_().f_91074_;
+		LivingEntity seen = TotkcraftoresModEntities.BOKOBLIN.get().m_20615_(client.m_9236_());
+		Play.hold(client, new ItemStack(TotkcraftoresModItems.SLIME_SWORD.get()));
+		client.m_5706_(seen);
+		assertFalse(seen.m_21023_(TotkcraftoresModMobEffects.STICKY.get()));
 	}
 
 	@Test
