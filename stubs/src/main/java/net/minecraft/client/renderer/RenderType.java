@@ -22,14 +22,6 @@ public class RenderType {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
-	public String name() {
-		return name;
-	}
-
-	public ResourceLocation texture() {
-		return texture;
-	}
-
 	@Override
 	public String toString() {
 		return name + "[" + texture + "]";

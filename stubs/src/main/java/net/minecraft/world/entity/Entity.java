@@ -14,7 +14,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean onGround;
 	private int remainingFireTicks;
-	private boolean removed;
 	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {

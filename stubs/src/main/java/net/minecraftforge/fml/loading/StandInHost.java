@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
+import java.lang.invoke.MethodHandles;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -96,10 +97,10 @@ public class StandInHost {
 		buildCreativeTabs(modBus);
 	}
 
-	private static void buildCreativeTabs(EventBus modBus) {
+	private static void buildCreativeTabs(EventBus modBus) throws IllegalAccessException {
+		// the vanilla tabs register themselves when their class initializes
+		MethodHandles.lookup().ensureInitialized(CreativeModeTabs.class);
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.byKey(Registries.f_279569_);
-		if (CreativeModeTabs.f_256731_ == null)
-			throw new IllegalStateException("vanilla tabs missing");
 		for (ResourceLocation id : List.copyOf(tabs.getKeys())) {
 			CreativeModeTab tab = tabs.getValue(id);
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, id), tab.buildContents()));

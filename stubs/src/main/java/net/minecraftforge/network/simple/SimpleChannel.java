@@ -43,10 +43,7 @@ public class SimpleChannel {
 		if (r == null)
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		buffer.writeByte(r.index);
 		r.encoder.accept(message, buffer);
-		if (buffer.readByte() != r.index)
-			throw new IllegalStateException("Message index mismatch");
 		M received = r.decoder.apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.server);
 		r.handler.accept(received, () -> context);

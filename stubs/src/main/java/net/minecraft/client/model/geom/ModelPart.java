@@ -4,7 +4,6 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -16,11 +15,9 @@ public final class ModelPart {
 	public float f_104204_; // yRot
 	public float f_104205_; // zRot
 	public boolean f_104207_ = true; // visible
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -46,21 +43,5 @@ public final class ModelPart {
 		if (f_104207_)
 			for (ModelPart child : children.values())
 				child.m_104306_(poseStack, consumer, packedLight, packedOverlay, r, g, b, a);
-	}
-
-	// A baked box: its corners in model units, grown by its deformation.
-	public static final class Cube {
-		public final float minX, minY, minZ, maxX, maxY, maxZ;
-		public final boolean mirror;
-
-		public Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ, boolean mirror) {
-			this.minX = minX;
-			this.minY = minY;
-			this.minZ = minZ;
-			this.maxX = maxX;
-			this.maxY = maxY;
-			this.maxZ = maxZ;
-			this.mirror = mirror;
-		}
 	}
 }

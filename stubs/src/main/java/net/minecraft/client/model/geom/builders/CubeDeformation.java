@@ -5,13 +5,6 @@ public class CubeDeformation {
 	// NONE
 	public static final CubeDeformation f_171458_ = new CubeDeformation(0.0F);
 
-	final float growX;
-	final float growY;
-	final float growZ;
-
 	public CubeDeformation(float grow) {
-		this.growX = grow;
-		this.growY = grow;
-		this.growZ = grow;
 	}
 }

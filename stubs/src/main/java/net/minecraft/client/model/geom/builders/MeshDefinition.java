@@ -3,10 +3,8 @@ package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.PartPose;
 
-import java.util.List;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
+	private final PartDefinition root = new PartDefinition(PartPose.ZERO);
 
 	// getRoot
 	public PartDefinition m_171576_() {
