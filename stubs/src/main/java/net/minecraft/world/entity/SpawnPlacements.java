@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: where each type may spawn; not the game's code.
+// Stand-in for Minecraft's SpawnPlacements: the placement each type registered; not the game's code.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -10,25 +10,19 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
-	}
-
-	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	private static final Map<EntityType<?>, Type> PLACEMENT_BY_TYPE = new HashMap<>();
 
 	// register
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate)) != null)
+		if (PLACEMENT_BY_TYPE.put(type, placement) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 
 	// getPlacementType
 	public static Type m_21752_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement;
+		return PLACEMENT_BY_TYPE.getOrDefault(type, Type.NO_RESTRICTIONS);
 	}
 
-	// checkSpawnRules
-	@SuppressWarnings("unchecked")
 	public enum Type {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS
 	}
