@@ -41,6 +41,8 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -220,20 +222,33 @@ class ScreensAndKeysTest {
 
 	@Test
 	void theBackpackKeepsWhatIsPutInItsSlotsAboveThePlayersInventory() {
-		ServerPlayer player = Play.player(new ItemStack(TotkcraftoresModItems.BACKPACK.get()), new ItemStack(TotkcraftoresModItems.STEEL.get(), 5));
+		ItemStack scythe = new ItemStack(TotkcraftoresModItems.DIAMOND_SCYTHE.get());
+		scythe.m_41721_(10);
+		scythe.m_41663_(Enchantments.f_44982_, 2);
+		ServerPlayer player = Play.player(new ItemStack(TotkcraftoresModItems.BACKPACK.get()), new ItemStack(TotkcraftoresModItems.STEEL.get(), 5), scythe);
 		Play.use(player);
 		assertInstanceOf(BackpackGUIScreen.class, Play.screen());
 		BackpackGUIMenu menu = (BackpackGUIMenu) player.f_36096_;
 		assertEquals(27 + 36, menu.f_38839_.size());
 		assertTrue(menu.f_38839_.get(26).f_40221_ < menu.f_38839_.get(27).f_40221_);
+		assertEquals(53, menu.f_38839_.get(27).f_40220_);
 		assertSame(player.m_150109_().f_35974_.get(1), menu.f_38839_.get(55).m_7993_());
 		menu.m_150399_(55, 0, ClickType.PICKUP, player);
 		menu.m_150399_(4, 0, ClickType.PICKUP, player);
+		menu.m_150399_(56, 0, ClickType.QUICK_MOVE, player);
+		assertTrue(player.m_150109_().f_35974_.get(2).m_41619_());
 		Play.screen().m_7933_(256, 0, 0);
 		assertNull(Play.screen());
 		Play.use(player);
 		BackpackGUIMenu reopened = (BackpackGUIMenu) player.f_36096_;
 		assertEquals(5, reopened.f_38839_.get(4).m_7993_().m_41613_());
 		assertEquals(TotkcraftoresModItems.STEEL.get(), reopened.f_38839_.get(4).m_7993_().m_41720_());
+		ItemStack kept = reopened.f_38839_.get(0).m_7993_();
+		assertEquals(TotkcraftoresModItems.DIAMOND_SCYTHE.get(), kept.m_41720_());
+		assertEquals(10, kept.m_41773_());
+		assertEquals(2, EnchantmentHelper.m_44843_(Enchantments.f_44982_, kept));
+		reopened.m_150399_(4, 0, ClickType.QUICK_MOVE, player);
+		assertTrue(reopened.f_38839_.get(4).m_7993_().m_41619_());
+		assertEquals(5, player.m_150109_().m_36022_(stack -> stack.m_41720_() == TotkcraftoresModItems.STEEL.get(), 0, null));
 	}
 }

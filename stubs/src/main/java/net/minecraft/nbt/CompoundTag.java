@@ -3,6 +3,7 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class CompoundTag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -40,6 +41,11 @@ public class CompoundTag {
 	// contains
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
+	}
+
+	// getAllKeys
+	public Set<String> m_128431_() {
+		return values.keySet();
 	}
 
 	// copy

@@ -25,7 +25,9 @@ public class SlotItemHandler extends Slot {
 		((ItemStackHandler) itemHandler).setStackInSlot(index, stack);
 	}
 
+	// setChanged: a stack changed in place is saved by its handler
 	@Override
 	public void m_6654_() {
+		((ItemStackHandler) itemHandler).onContentsChanged(index);
 	}
 }

@@ -44,8 +44,12 @@ public abstract class AbstractContainerMenu {
 		this.carried = stack;
 	}
 
-	// clicked: a plain left click swaps the carried stack with the slot's (merging like stacks)
+	// clicked: a shift-click quick-moves the slot's stack; a plain left click swaps the carried stack with the slot's (merging like stacks)
 	public void m_150399_(int slotId, int button, ClickType type, Player player) {
+		if (type == ClickType.QUICK_MOVE) {
+			m_7648_(player, slotId);
+			return;
+		}
 		Slot slot = f_38839_.get(slotId);
 		ItemStack inSlot = slot.m_7993_();
 		if (!carried.m_41619_() && !inSlot.m_41619_() && ItemStack.m_41656_(carried, inSlot)) {
@@ -57,6 +61,26 @@ public abstract class AbstractContainerMenu {
 			slot.m_5852_(carried);
 			carried = inSlot;
 		}
+	}
+
+	// moveItemStackTo: merges the stack into like stacks of the slots from start to end, then into empty ones
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		int before = stack.m_41613_();
+		for (int pass = 0; pass < 2; pass++)
+			for (int i = 0; i < end - start && !stack.m_41619_(); i++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - i : start + i);
+				ItemStack inSlot = slot.m_7993_();
+				if (pass == 0 && !inSlot.m_41619_() && ItemStack.m_41656_(stack, inSlot)) {
+					int moved = Math.min(stack.m_41613_(), inSlot.m_41741_() - inSlot.m_41613_());
+					inSlot.m_41769_(moved);
+					stack.m_41774_(moved);
+					slot.m_5852_(inSlot);
+				} else if (pass == 1 && inSlot.m_41619_() && slot.m_5857_(stack)) {
+					slot.m_5852_(stack.m_41777_());
+					stack.m_41764_(0);
+				}
+			}
+		return stack.m_41613_() != before;
 	}
 
 	// stillValid

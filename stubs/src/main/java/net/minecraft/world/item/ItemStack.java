@@ -156,10 +156,14 @@ public final class ItemStack {
 		return m_41720_().m_5922_(this, level, entity);
 	}
 
-	// save
+	// save: damage and enchantments (by id) go with the stack, as in the game
 	public CompoundTag m_41739_(CompoundTag out) {
 		out.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
 		out.m_128405_("Count", m_41613_());
+		out.m_128405_("Damage", damage);
+		CompoundTag enchants = new CompoundTag();
+		enchantments.forEach((enchantment, level) -> enchants.m_128405_(String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)), level));
+		out.m_128365_("Enchantments", enchants);
 		if (tag != null)
 			out.m_128365_("tag", tag.m_6426_());
 		return out;
@@ -169,6 +173,10 @@ public final class ItemStack {
 	public static ItemStack m_41712_(CompoundTag in) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id")));
 		ItemStack stack = new ItemStack(item, in.m_128451_("Count"));
+		stack.damage = in.m_128451_("Damage");
+		CompoundTag enchants = in.m_128469_("Enchantments");
+		for (String id : enchants.m_128431_())
+			stack.enchantments.put(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(id)), enchants.m_128451_(id));
 		if (in.m_128441_("tag"))
 			stack.tag = in.m_128469_("tag");
 		return stack;

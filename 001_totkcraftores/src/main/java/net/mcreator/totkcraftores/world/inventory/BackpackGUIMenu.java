@@ -45,9 +45,9 @@ public class BackpackGUIMenu extends AbstractContainerMenu {
 				this.m_38897_(new SlotItemHandler(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 102 + si * 18));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 53 + sj * 18, 102 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 160));
+			this.m_38897_(new Slot(inv, si, 53 + si * 18, 160));
 	}
 
 	@Override
@@ -57,6 +57,15 @@ public class BackpackGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		ItemStack itemstack1 = slot.m_7993_();
+		ItemStack itemstack = itemstack1.m_41777_();
+		if (index < 27 ? !this.m_38903_(itemstack1, 27, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, 27, false))
+			return ItemStack.f_41583_;
+		if (itemstack1.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		return itemstack;
 	}
 }
