@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's KeyMapping: a named key that is up or down and counts presses; not the game's code.
+// Stand-in for Minecraft's KeyMapping: a key that is up or down and counts presses; not the game's code.
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	private boolean down;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 	}
 
 	// setDown: going from up to down counts one click

@@ -58,16 +58,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return byId.get(id);
 	}
 
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return byId.values();
-	}
-
 	public Collection<ResourceLocation> getKeys() {
 		return byId.keySet();
 	}

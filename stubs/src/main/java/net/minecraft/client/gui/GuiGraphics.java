@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: draws nothing, it records what would be drawn so a run can read it; not the game's code.
+// Stand-in for Minecraft's GuiGraphics: draws nothing, it records the text that would be drawn so a run can read it; not the game's code.
 package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.Component;
@@ -10,8 +10,6 @@ import java.util.List;
 public class GuiGraphics {
 	/** The text of each string and tooltip drawn, in order. */
 	public final List<String> texts = new ArrayList<>();
-	/** The texture of each blit, in order. */
-	public final List<ResourceLocation> textures = new ArrayList<>();
 
 	public GuiGraphics() {
 	}
@@ -24,7 +22,6 @@ public class GuiGraphics {
 
 	// blit
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		textures.add(texture);
 	}
 
 	// renderTooltip

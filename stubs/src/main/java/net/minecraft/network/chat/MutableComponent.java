@@ -3,11 +3,9 @@ package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
 	private final String text;
-	private final boolean translatable;
 
-	MutableComponent(String text, boolean translatable) {
+	MutableComponent(String text) {
 		this.text = text;
-		this.translatable = translatable;
 	}
 
 	@Override

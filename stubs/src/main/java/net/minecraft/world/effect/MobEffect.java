@@ -1,16 +1,11 @@
-// Stand-in for Minecraft's MobEffect: its category and colour, and the per-tick hooks the game calls; not the game's code.
+// Stand-in for Minecraft's MobEffect: the per-tick hooks the game calls; not the game's code.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	// applyEffectTick

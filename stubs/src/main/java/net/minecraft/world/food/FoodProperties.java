@@ -2,33 +2,23 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturation;
-
-	FoodProperties(int nutrition, float saturation) {
-		this.nutrition = nutrition;
-		this.saturation = saturation;
+	FoodProperties() {
 	}
 
 	public static class Builder {
-		private int nutrition;
-		private float saturation;
-
 		// nutrition
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		// saturationMod
 		public Builder m_38758_(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		// build
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation);
+			return new FoodProperties();
 		}
 	}
 }

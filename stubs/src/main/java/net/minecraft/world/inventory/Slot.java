@@ -8,8 +8,7 @@ public class Slot {
 	// container
 	public final Container f_40218_;
 	private final int slot;
-	// x, y
-	public final int f_40220_;
+	// y
 	public final int f_40221_;
 	// index in the menu
 	public int f_40219_;
@@ -17,7 +16,6 @@ public class Slot {
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
 		this.f_40221_ = y;
 	}
 

@@ -4,7 +4,4 @@ package net.minecraft.world.item;
 public interface ArmorMaterial {
 	// getDurabilityForType
 	int m_266425_(ArmorItem.Type type);
-
-	// getName
-	String m_6082_();
 }

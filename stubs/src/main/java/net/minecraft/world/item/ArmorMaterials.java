@@ -2,23 +2,16 @@
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	LEATHER("leather", 5), CHAIN("chainmail", 15), IRON("iron", 15);
+	LEATHER(5), CHAIN(15), IRON(15);
 
-	private final String name;
 	private final int durabilityMultiplier;
 
-	ArmorMaterials(String name, int durabilityMultiplier) {
-		this.name = name;
+	ArmorMaterials(int durabilityMultiplier) {
 		this.durabilityMultiplier = durabilityMultiplier;
 	}
 
 	@Override
 	public int m_266425_(ArmorItem.Type type) {
 		return type.baseDurability * durabilityMultiplier;
-	}
-
-	@Override
-	public String m_6082_() {
-		return name;
 	}
 }

@@ -14,7 +14,7 @@ public class GameRules {
 
 	// register
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		for (Key<?> other : GAME_RULE_TYPES.keySet())
 			if (other.name.equals(name))
 				throw new IllegalStateException("Duplicate game rule registration for " + name);
@@ -37,16 +37,14 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, MISC
+		PLAYER
 	}
 
 	public static final class Key<T extends Value<T>> {
 		final String name;
-		final Category category;
 
-		Key(String name, Category category) {
+		Key(String name) {
 			this.name = name;
-			this.category = category;
 		}
 	}
 

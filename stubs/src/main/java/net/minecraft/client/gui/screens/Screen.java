@@ -20,12 +20,9 @@ public abstract class Screen {
 	public int f_96543_;
 	// height
 	public int f_96544_;
-	// title
-	protected final Component f_96539_;
 	private final List<AbstractWidget> widgets = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	// init(minecraft, width, height): (re)builds the screen for that window size
@@ -86,9 +83,5 @@ public abstract class Screen {
 
 	// removed
 	public void m_7861_() {
-	}
-
-	// tick
-	public void m_86600_() {
 	}
 }

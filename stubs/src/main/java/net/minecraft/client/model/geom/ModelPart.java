@@ -8,12 +8,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public float f_104200_; // x
-	public float f_104201_; // y
-	public float f_104202_; // z
 	public float f_104203_; // xRot
 	public float f_104204_; // yRot
-	public float f_104205_; // zRot
 	public boolean f_104207_ = true; // visible
 	private final Map<String, ModelPart> children;
 
@@ -30,12 +26,8 @@ public final class ModelPart {
 	}
 
 	public void loadPose(PartPose pose) {
-		f_104200_ = pose.x;
-		f_104201_ = pose.y;
-		f_104202_ = pose.z;
 		f_104203_ = pose.xRot;
 		f_104204_ = pose.yRot;
-		f_104205_ = pose.zRot;
 	}
 
 	// render: nothing is drawn; only the part tree is walked.

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity: a stack lying in the world; not the game's code.
+// Stand-in for Minecraft's ItemEntity: an item dropped into the world; nothing picks it up, so its stack is not kept; not the game's code.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -7,8 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private ItemStack stack = ItemStack.f_41583_;
-
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
 	}
@@ -16,6 +14,5 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		this(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
-		this.stack = stack;
 	}
 }

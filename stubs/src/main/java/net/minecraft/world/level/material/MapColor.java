@@ -3,10 +3,8 @@ package net.minecraft.world.level.material;
 
 public class MapColor {
 	// PLANT
-	public static final MapColor f_283915_ = new MapColor(31744);
-	public final int col;
+	public static final MapColor f_283915_ = new MapColor();
 
-	private MapColor(int col) {
-		this.col = col;
+	private MapColor() {
 	}
 }

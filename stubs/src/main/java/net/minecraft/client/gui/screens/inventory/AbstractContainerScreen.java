@@ -8,8 +8,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	// menu
-	protected final T f_97732_;
 	// imageWidth
 	protected int f_97726_ = 176;
 	// imageHeight
@@ -21,7 +19,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
 	}
 
 	// init: centres the panel
@@ -50,13 +47,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
 	}
 
-	// tick
-	@Override
-	public void m_86600_() {
-		super.m_86600_();
-		m_181908_();
-	}
-
 	// containerTick
 	protected void m_181908_() {
 	}
@@ -66,11 +56,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_7379_() {
 		this.f_96541_.f_91074_.m_6915_();
 		super.m_7379_();
-	}
-
-	// getMenu
-	@Override
-	public T m_6262_() {
-		return f_97732_;
 	}
 }

@@ -38,16 +38,11 @@ public abstract class BlockBehaviour {
 	}
 
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		NONE, XZ
 	}
 
 	public static class Properties {
-		MapColor mapColor;
-		SoundType soundType = SoundType.f_56742_;
-		boolean hasCollision = true;
-		float destroyTime, explosionResistance;
 		OffsetType offsetType = OffsetType.NONE;
-		PushReaction pushReaction = PushReaction.NORMAL;
 
 		// of
 		public static Properties m_284310_() {
@@ -56,13 +51,11 @@ public abstract class BlockBehaviour {
 
 		// mapColor
 		public Properties m_284180_(MapColor color) {
-			this.mapColor = color;
 			return this;
 		}
 
 		// sound
 		public Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
@@ -73,7 +66,6 @@ public abstract class BlockBehaviour {
 
 		// noCollission
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
 
@@ -85,14 +77,11 @@ public abstract class BlockBehaviour {
 
 		// pushReaction
 		public Properties m_278166_(PushReaction reaction) {
-			this.pushReaction = reaction;
 			return this;
 		}
 
 		// strength
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
