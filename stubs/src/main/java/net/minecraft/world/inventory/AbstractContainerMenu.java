@@ -9,15 +9,12 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	// containerId
-	public final int f_38840_;
 	// slots
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	// getType
@@ -32,16 +29,6 @@ public abstract class AbstractContainerMenu {
 		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
-	}
-
-	// getCarried
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	// setCarried
-	public void m_142503_(ItemStack stack) {
-		this.carried = stack;
 	}
 
 	// clicked: a shift-click quick-moves the slot's stack; a plain left click swaps the carried stack with the slot's (merging like stacks)

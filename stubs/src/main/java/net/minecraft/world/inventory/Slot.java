@@ -8,7 +8,8 @@ public class Slot {
 	// container
 	public final Container f_40218_;
 	private final int slot;
-	// y
+	// x, y
+	public final int f_40220_;
 	public final int f_40221_;
 	// index in the menu
 	public int f_40219_;
@@ -16,6 +17,7 @@ public class Slot {
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
+		this.f_40220_ = x;
 		this.f_40221_ = y;
 	}
 
