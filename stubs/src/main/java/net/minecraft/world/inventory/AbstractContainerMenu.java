@@ -39,12 +39,9 @@ public abstract class AbstractContainerMenu {
 		}
 		Slot slot = f_38839_.get(slotId);
 		ItemStack inSlot = slot.m_7993_();
-		if (!carried.m_41619_() && !inSlot.m_41619_() && ItemStack.m_41656_(carried, inSlot)) {
-			int moved = Math.min(carried.m_41613_(), inSlot.m_41741_() - inSlot.m_41613_());
-			inSlot.m_41769_(moved);
-			carried.m_41774_(moved);
-			slot.m_5852_(inSlot);
-		} else if (carried.m_41619_() || slot.m_5857_(carried)) {
+		if (!carried.m_41619_() && !inSlot.m_41619_() && ItemStack.m_41656_(carried, inSlot))
+			merge(carried, slot, inSlot);
+		else if (carried.m_41619_() || slot.m_5857_(carried)) {
 			slot.m_5852_(carried);
 			carried = inSlot;
 		}
@@ -57,17 +54,22 @@ public abstract class AbstractContainerMenu {
 			for (int i = 0; i < end - start && !stack.m_41619_(); i++) {
 				Slot slot = f_38839_.get(reverse ? end - 1 - i : start + i);
 				ItemStack inSlot = slot.m_7993_();
-				if (pass == 0 && !inSlot.m_41619_() && ItemStack.m_41656_(stack, inSlot)) {
-					int moved = Math.min(stack.m_41613_(), inSlot.m_41741_() - inSlot.m_41613_());
-					inSlot.m_41769_(moved);
-					stack.m_41774_(moved);
-					slot.m_5852_(inSlot);
-				} else if (pass == 1 && inSlot.m_41619_() && slot.m_5857_(stack)) {
+				if (pass == 0 && !inSlot.m_41619_() && ItemStack.m_41656_(stack, inSlot))
+					merge(stack, slot, inSlot);
+				else if (pass == 1 && inSlot.m_41619_() && slot.m_5857_(stack)) {
 					slot.m_5852_(stack.m_41777_());
 					stack.m_41764_(0);
 				}
 			}
 		return stack.m_41613_() != before;
+	}
+
+	// moves as much of the stack as fits onto the like stack in the slot
+	private static void merge(ItemStack stack, Slot slot, ItemStack inSlot) {
+		int moved = Math.min(stack.m_41613_(), inSlot.m_41741_() - inSlot.m_41613_());
+		inSlot.m_41769_(moved);
+		stack.m_41774_(moved);
+		slot.m_5852_(inSlot);
 	}
 
 	// stillValid
