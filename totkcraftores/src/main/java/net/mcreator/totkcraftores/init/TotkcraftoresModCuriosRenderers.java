@@ -2,7 +2,6 @@ package net.mcreator.totkcraftores.init;
 
 import net.mcreator.totkcraftores.client.model.ModelCape;
 import net.mcreator.totkcraftores.client.renderer.CapeRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -26,6 +25,6 @@ public class TotkcraftoresModCuriosRenderers {
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent evt) {
 		// Client setup runs after item registration, so get() on CAPE resolves here.
-		CuriosRendererRegistry.register((Item) TotkcraftoresModItems.CAPE.get(), CapeRenderer::new);
+		CuriosRendererRegistry.register(TotkcraftoresModItems.CAPE.get(), CapeRenderer::new);
 	}
 }

@@ -8,6 +8,6 @@ public class BlazingSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// There is no side check here, unlike the slime sword, so this runs on whichever side
 		// calls it.
-		entity.m_20254_((int) 5);
+		entity.m_20254_(5);
 	}
 }

@@ -11,6 +11,6 @@ public class SlimeSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// The effect is added only when m_5776_() is false, so it is applied from one side only.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(TotkcraftoresModMobEffects.STICKY.get(), 1, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(TotkcraftoresModMobEffects.STICKY.get(), 1, 1));
 	}
 }

@@ -94,8 +94,8 @@ public class ModelTHEVOID<T extends Entity> extends EntityModel<T> {
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Head angles arrive in degrees; the arms swing in opposite phase
-		this.Eye.f_104204_ = netHeadYaw / 57.295776F;
-		this.Eye.f_104203_ = headPitch / 57.295776F;
+		this.Eye.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Eye.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// When limbSwingAmount is 0 the product is 0, so a still entity keeps both arms at rest.
 		// The added PI is what puts RightArm half a cycle from LeftArm.
 		RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;

@@ -132,8 +132,8 @@ public class ModelTHEVOID_Phase2<T extends Entity> extends EntityModel<T> {
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Head angles arrive in degrees; the arms swing in opposite phase
-		this.Eye.f_104204_ = netHeadYaw / 57.295776F;
-		this.Eye.f_104203_ = headPitch / 57.295776F;
+		this.Eye.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Eye.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Here LeftArm carries the added PI, so at the same limbSwing the arms lead the opposite
 		// way from ModelTHEVOID. When limbSwingAmount is 0, both angles are 0.
 		RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
