@@ -20,16 +20,12 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<? extends Mob> getType() {
-		return type.get();
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		if (getType().m_262496_(level, pos, MobSpawnType.SPAWN_EGG) != null)
+		if (type.get().m_262496_(level, pos, MobSpawnType.SPAWN_EGG) != null)
 			context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}

@@ -40,8 +40,8 @@ public class NetworkHooks {
 		LocalPlayer player = minecraft.f_91074_;
 		// the game keeps the client's copy of the inventory in step; here it is copied when a menu opens
 		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
-			player.m_150109_().m_6836_(i, player.server.m_150109_().m_8020_(i).m_41777_());
-		player.m_150109_().f_35977_ = player.server.m_150109_().f_35977_;
+			player.m_150109_().m_6836_(i, player.serverPlayer.m_150109_().m_8020_(i).m_41777_());
+		player.m_150109_().f_35977_ = player.serverPlayer.m_150109_().f_35977_;
 		T menu = type.create(id, player.m_150109_(), extraData);
 		Screen screen = MenuScreens.create(type, menu, player.m_150109_(), title);
 		if (screen == null)

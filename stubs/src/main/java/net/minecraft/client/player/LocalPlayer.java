@@ -8,17 +8,17 @@ import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
 	/** The player the integrated server keeps for this client. */
-	public final ServerPlayer server;
+	public final ServerPlayer serverPlayer;
 
-	public LocalPlayer(ClientLevel level, ServerPlayer server) {
-		super(level, server.getName());
-		this.server = server;
+	public LocalPlayer(ClientLevel level, ServerPlayer serverPlayer) {
+		super(level, serverPlayer.getName());
+		this.serverPlayer = serverPlayer;
 	}
 
 	// closeContainer
 	@Override
 	public void m_6915_() {
-		server.m_9230_();
+		serverPlayer.m_9230_();
 		clientSideCloseContainer();
 	}
 

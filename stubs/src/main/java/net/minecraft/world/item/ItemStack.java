@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	// EMPTY
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count;
 	private int damage;

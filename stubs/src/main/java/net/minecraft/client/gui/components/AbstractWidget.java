@@ -3,6 +3,7 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
+import org.lwjgl.glfw.GLFW;
 
 public abstract class AbstractWidget {
 	private final int x;
@@ -32,9 +33,9 @@ public abstract class AbstractWidget {
 		return f_93623_ && f_93624_ && mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
 	}
 
-	// mouseClicked: only the left button (0) clicks
+	// mouseClicked: only the left button clicks
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (button == 0 && m_5953_(mouseX, mouseY)) {
+		if (button == GLFW.GLFW_MOUSE_BUTTON_LEFT && m_5953_(mouseX, mouseY)) {
 			m_5716_(mouseX, mouseY);
 			return true;
 		}
