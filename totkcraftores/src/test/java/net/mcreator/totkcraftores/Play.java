@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.StandInHost;
+import org.lwjgl.glfw.GLFW;
 
 /** What the tests do as the host and as a player: boot once, log in, hold, use, press a key, click a button. */
 final class Play {
@@ -24,7 +25,7 @@ final class Play {
 	/** Logged in, with the race sheet that login opens closed by Escape. */
 	static ServerPlayer player(ItemStack... saved) {
 		ServerPlayer player = login(saved);
-		screen().m_7933_(256, 0, 0);
+		screen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		return player;
 	}
 

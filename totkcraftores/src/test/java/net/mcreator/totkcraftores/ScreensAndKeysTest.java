@@ -45,6 +45,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class ScreensAndKeysTest {
 	private static void japaneseVoid(ServerPlayer player, boolean value) {
@@ -60,12 +61,12 @@ class ScreensAndKeysTest {
 		GuiGraphics graphics = new GuiGraphics();
 		Play.screen().m_88315_(graphics, 213 - 30, 120 - 35, 0);
 		assertTrue(graphics.texts.contains("gui.totkcraftores.mode.tooltip_ascend"));
-		Play.screen().m_7933_(256, 0, 0);
+		Play.screen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		Play.hold(player, new ItemStack(TotkcraftoresModItems.VOID_STUFF.get()));
 		japaneseVoid(player, true);
 		Play.press(TotkcraftoresModKeyMappings.MODE_KEY);
 		assertInstanceOf(VOIDModeScreen.class, Play.screen());
-		Play.screen().m_7933_(256, 0, 0);
+		Play.screen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		japaneseVoid(player, false);
 		Play.hold(player, new ItemStack(TotkcraftoresModItems.VOID_CLAYMORE.get()));
 		Play.press(TotkcraftoresModKeyMappings.MODE_KEY);
@@ -90,7 +91,7 @@ class ScreensAndKeysTest {
 		List<RegistryObject<Item>> modes = List.of(TotkcraftoresModItems.ZONAI_ARM_FREEZE, TotkcraftoresModItems.ZONAI_ARM_ASCEND, TotkcraftoresModItems.FUSE_SWORD, TotkcraftoresModItems.ZONAI_ARM,
 				TotkcraftoresModItems.PURAH_PAD, TotkcraftoresModItems.PURAH_PAD_MOTO, TotkcraftoresModItems.PURAH_PAD_BOMB, TotkcraftoresModItems.PAD_DETECTION);
 		Play.hold(player, new ItemStack(TotkcraftoresModItems.ZONAI_ARM.get()));
-		for (int button = 0; button < 8; button++) {
+		for (int button = 0; button < modes.size(); button++) {
 			Play.press(TotkcraftoresModKeyMappings.MODE_KEY);
 			Play.click(button);
 			assertEquals(modes.get(button).get(), player.m_21205_().m_41720_());
@@ -237,7 +238,7 @@ class ScreensAndKeysTest {
 		menu.m_150399_(4, 0, ClickType.PICKUP, player);
 		menu.m_150399_(56, 0, ClickType.QUICK_MOVE, player);
 		assertTrue(player.m_150109_().f_35974_.get(2).m_41619_());
-		Play.screen().m_7933_(256, 0, 0);
+		Play.screen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(Play.screen());
 		Play.use(player);
 		BackpackGUIMenu reopened = (BackpackGUIMenu) player.f_36096_;
